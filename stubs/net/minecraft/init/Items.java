@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's list of items: only air.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_190931_a = new Item();
+
+}
