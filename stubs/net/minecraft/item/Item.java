@@ -19,6 +19,10 @@ public class Item {
 		return this;
 	}
 
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
 	public enum ToolMaterial {
 		DIAMOND
 	}

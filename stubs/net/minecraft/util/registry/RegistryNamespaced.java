@@ -8,6 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RegistryNamespaced extends LinkedHashMap<Item, ResourceLocation> {
 
+	public void register(Item item) {
+		put(item, item.getRegistryName());
+	}
+
 	public ResourceLocation func_177774_c(Item item) {
 		return get(item);
 	}

@@ -2,6 +2,7 @@ package com.bralerel.durabilityextender;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * MOD_ID is the namespace for this mod's item registry names.
@@ -14,7 +15,7 @@ public class DurabilityCapExtender
 	
     @Mod.EventHandler
     public void onPreInit(FMLPreInitializationEvent event) {
-    	
+    	ForgeRegistries.ITEMS.register(new ItemTest());
     }
 
 }
