@@ -60,7 +60,7 @@ public abstract class MixinItemStack {
      */
     @Overwrite
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
-    	ResourceLocation resourcelocation = (ResourceLocation) Item.field_150901_e.func_177774_c(field_151002_e);
+    	ResourceLocation resourcelocation = Item.field_150901_e.func_177774_c(field_151002_e);
         // An unregistered item is written as "minecraft:air".
         nbt.func_74778_a("id", resourcelocation == null ? "minecraft:air" : resourcelocation.toString());
         // The byte cast wraps counts above 127, for example 200 becomes -56.
