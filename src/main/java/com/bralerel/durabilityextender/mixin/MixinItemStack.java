@@ -49,7 +49,7 @@ public abstract class MixinItemStack {
      * tag, so a short "Damage" keeps the constructor's value.
      */
     @Inject(at = @At("TAIL"), method = "<init>(Lnet/minecraft/nbt/NBTTagCompound;)V")
-    public void constructorHead(final NBTTagCompound compound, CallbackInfo callbackInfo) {
+    public void constructorTail(final NBTTagCompound compound, CallbackInfo callbackInfo) {
     	if (compound.func_150297_b("Damage", 3)) {
             this.field_77991_e = compound.func_74762_e("Damage");
         }
