@@ -9,8 +9,7 @@ public class NBTTagCompound {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public boolean func_150297_b(String key, int type) {
-		Object tag = tags.get(key);
-		return type == 1 && tag instanceof Byte || type == 3 && tag instanceof Integer;
+		return type == 3 && tags.get(key) instanceof Integer;
 	}
 
 	public int func_74762_e(String key) {
